@@ -1,0 +1,38 @@
+package net.mcreator.shadowscomplexityswords.item;
+
+import net.mcreator.shadowscomplexityswords.init.ShadowsComplexitySwordsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HolyGreatswordItem extends SwordItem {
+	public HolyGreatswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ShadowsComplexitySwordsModItems.HOLY_SILVER.get()));
+			}
+		}, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.shadowscomplexityswords.item;
+
+import net.mcreator.shadowscomplexityswords.world.inventory.UnlockedBoxInvMenu;
+import net.mcreator.shadowscomplexityswords.world.inventory.ItemContainerMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UnlockedBoxItem extends Item {
+	public UnlockedBoxItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemContainerMenu.open(entity, hand, UnlockedBoxInvMenu::new, "Unlocked Box");
+		return ar;
+	}
+}

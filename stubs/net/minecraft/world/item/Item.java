@@ -82,6 +82,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private boolean fireResistant;
+		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -100,6 +101,7 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

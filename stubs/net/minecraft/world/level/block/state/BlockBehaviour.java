@@ -18,7 +18,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		// Friction, speed and jump factors are not kept: nothing here moves.
+		// Instrument, friction, speed and jump are not kept: nothing here plays or moves.
 		public SoundType f_60885_ = SoundType.f_56742_;
 		public float f_60887_;
 		public float f_60888_;

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42418_ = register("netherite_ingot");
-	public static final Item f_42749_ = register("gold_nugget");
+	public static final Item f_42749_ = register("iron_nugget");
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_151049_ = register("amethyst_shard");
 	public static final Item f_42523_ = register("fishing_rod");

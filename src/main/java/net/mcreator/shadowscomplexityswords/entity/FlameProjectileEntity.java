@@ -1,13 +1,11 @@
 package net.mcreator.shadowscomplexityswords.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class FlameProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class FlameProjectileEntity extends ItemProjectileEntity {
 	public FlameProjectileEntity(EntityType<? extends FlameProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -2,12 +2,10 @@ package net.mcreator.shadowscomplexityswords.entity;
 
 import net.mcreator.shadowscomplexityswords.init.ShadowsComplexitySwordsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class SilverChakriProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class SilverChakriProjectileEntity extends ItemProjectileEntity {
 	public SilverChakriProjectileEntity(EntityType<? extends SilverChakriProjectileEntity> type, Level world) {
 		super(type, world);
 	}

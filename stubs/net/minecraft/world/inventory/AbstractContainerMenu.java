@@ -28,6 +28,16 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	public void m_150399_(int index, int button, ClickType type, Player player) {
+		if (type == ClickType.QUICK_MOVE) {
+			m_7648_(player, index);
+		} else if (type == ClickType.SWAP) {
+			ItemStack held = player.m_150109_().m_8020_(button);
+			player.m_150109_().m_6836_(button, f_38839_.get(index).m_7993_());
+			f_38839_.get(index).m_5852_(held);
+		}
+	}
+
 	public void m_6877_(Player player) {
 	}
 

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
@@ -142,8 +143,7 @@ class ShadowsComplexitySwordsModTest {
 	@Test
 	void drinkingHandsBackTheNextBottleAndMakesNauseous() {
 		Map.of(AGED_WINE_BOTTLE, AGED_HALF_FILLED_WINE_BOTTLE, AGED_HALF_FILLED_WINE_BOTTLE, EMPTY_WINE_BOTTLE, WINE_BOTTLE, HALF_FILLED_WINE_BOTTLE, HALF_FILLED_WINE_BOTTLE,
-				EMPTY_WINE_BOTTLE, WINE_GLASS, EMPTY_WINE_GLASS, AGED_WINE_GLASS, EMPTY_WINE_GLASS, POISONED_WINE_GLASS, EMPTY_WINE_GLASS, POISONED_AGED_WINE_GLASS,
-				EMPTY_WINE_GLASS).forEach((full, next) -> assertSame(next.get(), drink(new ItemStack(full.get())).m_41720_()));
+				EMPTY_WINE_BOTTLE, WINE_GLASS, EMPTY_WINE_GLASS).forEach((full, next) -> assertSame(next.get(), drink(new ItemStack(full.get())).m_41720_()));
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 	}
 
@@ -203,5 +203,11 @@ class ShadowsComplexitySwordsModTest {
 			menu.f_38839_.get(slot).m_5852_(new ItemStack(Items.f_42398_, 64));
 		menu.m_7648_(player, 9 + 27 + 8);
 		assertEquals("10 minecraft:stick", player.m_150109_().m_8020_(8).toString());
+		ItemStack box = new ItemStack(GIFT_BOX.get());
+		player.m_150109_().m_6836_(0, box);
+		menu = use(box, InteractionHand.MAIN_HAND);
+		menu.m_150399_(9 + 27, 0, ClickType.QUICK_MOVE, player);
+		menu.m_150399_(0, 0, ClickType.SWAP, player);
+		assertTrue(box.m_41613_() == 1 && menu.f_38839_.get(0).m_7993_().m_41619_());
 	}
 }

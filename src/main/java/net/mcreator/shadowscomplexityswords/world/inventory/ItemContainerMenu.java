@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -56,6 +57,12 @@ public abstract class ItemContainerMenu extends AbstractContainerMenu {
 		if (index < size ? this.m_38903_(slot.m_7993_(), size, this.f_38839_.size(), true) : this.m_38903_(slot.m_7993_(), 0, size, false))
 			slot.m_6654_();
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_150399_(int index, int button, ClickType type, Player player) {
+		if ((index < 0 || this.f_38839_.get(index).m_7993_() != itemstack) && (type != ClickType.SWAP || player.m_150109_().m_8020_(button) != itemstack))
+			super.m_150399_(index, button, type, player);
 	}
 
 	@Override

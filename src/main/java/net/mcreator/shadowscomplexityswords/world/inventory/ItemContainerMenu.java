@@ -39,10 +39,10 @@ public abstract class ItemContainerMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	public static void open(Player entity, InteractionHand hand, IContainerFactory<?> menu, String title) {
+	public static void open(Player entity, InteractionHand hand, IContainerFactory<?> factory, String title) {
 		if (entity instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider(
-					(id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer().writeByte(hand.ordinal()))), Component.m_237113_(title)),
+					(id, inventory, player) -> factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer().writeByte(hand.ordinal()))), Component.m_237113_(title)),
 					buf -> buf.writeByte(hand.ordinal()));
 	}
 
